@@ -1,18 +1,13 @@
-// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition (App Inventor's Kawa build is in no registry):
-// a Pair that knows where in the source it was read.
+// Stand-in for Kawa 1.x's gnu.lists.PairWithPosition (App Inventor's Kawa build is in no registry): a Pair read
+// from a source file. Kawa keeps the file and position for its error messages; nothing here reports them.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    public final String fileName;
-    public final int position;
-
-    public PairWithPosition(Object car, Object cdr, String fileName, int position) {
+    public PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.fileName = fileName;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-        return new PairWithPosition(car, cdr, fileName, position);
+        return new PairWithPosition(car, cdr);
     }
 }
