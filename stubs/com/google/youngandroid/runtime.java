@@ -37,9 +37,7 @@ public class runtime {
     }
 
     public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type) {
-        String kind = type.toString();
-        Object coerced = kind.equals("text") ? value.toString()
-                : kind.equals("number") && !(value instanceof Number) ? Double.valueOf(value.toString()) : value;
+        Object coerced = type.toString().equals("text") ? value.toString() : value;
         return invoke(lookupComponent(component), property.toString(), coerced);
     }
 
