@@ -216,34 +216,34 @@ public class m extends Form implements Runnable {
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
     static final SimpleSymbol SYM_FORM_NAME;
-    static ModuleMethod thunk1;
-    static ModuleMethod thunk2;
-    static ModuleMethod thunk3;
-    static ModuleMethod thunk4;
-    static ModuleMethod thunk5;
-    static ModuleMethod thunk6;
-    static ModuleMethod thunk7;
-    static ModuleMethod thunk8;
-    static ModuleMethod thunk9;
-    static ModuleMethod thunk10;
-    static ModuleMethod thunk11;
-    static ModuleMethod thunk12;
-    static ModuleMethod thunk13;
-    static ModuleMethod thunk14;
-    static ModuleMethod thunk15;
-    static ModuleMethod thunk16;
-    static ModuleMethod thunk17;
-    static ModuleMethod thunk18;
-    static ModuleMethod thunk19;
-    static ModuleMethod thunk20;
-    static ModuleMethod thunk21;
-    static ModuleMethod thunk22;
-    static ModuleMethod thunk23;
-    static ModuleMethod thunk24;
-    static ModuleMethod thunk25;
-    static ModuleMethod thunk26;
-    static ModuleMethod thunk27;
-    static ModuleMethod thunk28;
+    static ModuleMethod lambdaNullValueThunk;
+    static ModuleMethod formPropertiesThunk;
+    static ModuleMethod horizontalArrangement3ReplInitThunk;
+    static ModuleMethod horizontalArrangement3InitThunk;
+    static ModuleMethod label1ReplInitThunk;
+    static ModuleMethod label1InitThunk;
+    static ModuleMethod space2ReplInitThunk;
+    static ModuleMethod space2InitThunk;
+    static ModuleMethod verticalScrollArrangement1ReplInitThunk;
+    static ModuleMethod verticalScrollArrangement1InitThunk;
+    static ModuleMethod verticalArrangement1ReplInitThunk;
+    static ModuleMethod verticalArrangement1InitThunk;
+    static ModuleMethod label2ReplInitThunk;
+    static ModuleMethod label2InitThunk;
+    static ModuleMethod space1ReplInitThunk;
+    static ModuleMethod space1InitThunk;
+    static ModuleMethod verticalArrangement2ReplInitThunk;
+    static ModuleMethod verticalArrangement2InitThunk;
+    static ModuleMethod label3ReplInitThunk;
+    static ModuleMethod label3InitThunk;
+    static ModuleMethod banner1ReplInitThunk;
+    static ModuleMethod banner1InitThunk;
+    static ModuleMethod activityStarter1ReplInitThunk;
+    static ModuleMethod activityStarter1InitThunk;
+    static ModuleMethod activityStarter2ReplInitThunk;
+    static ModuleMethod activityStarter2InitThunk;
+    static ModuleMethod interstitial1ReplInitThunk;
+    static ModuleMethod interstitial1InitThunk;
 
     // Builds the screen: form properties, components and their event handlers.
     // In the REPL they are applied at once, otherwise queued for $define().
@@ -274,7 +274,7 @@ public class m extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE, "m", SYM_TEXT_LOWER);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), result);
         } else {
-            this.addToFormDoAfterCreation(new Promise(thunk2));
+            this.addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_M_INITIALIZE, this.m$Initialize);
@@ -288,33 +288,33 @@ public class m extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT3, thunk3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, thunk4);
+            this.addToComponents(SYM_FORM_NAME, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3InitThunk);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL, SYM_LABEL1, thunk5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL, SYM_LABEL1, label1ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_6, SYM_LABEL1, thunk6);
+            this.addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, TYPE_LABEL_6, SYM_LABEL1, label1InitThunk);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_SPACE_VIEW_8, SYM_SPACE2, thunk7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_SPACE_VIEW_8, SYM_SPACE2, space2ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_FORM_NAME, TYPE_SPACE_VIEW_7, SYM_SPACE2, thunk8);
+            this.addToComponents(SYM_FORM_NAME, TYPE_SPACE_VIEW_7, SYM_SPACE2, space2InitThunk);
         }
         this.Vertical_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_VERTICAL_SCROLL_ARRANGEMENT_2, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunk9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_VERTICAL_SCROLL_ARRANGEMENT_2, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_FORM_NAME, TYPE_VERTICAL_SCROLL_ARRANGEMENT, SYM_VERTICAL_SCROLL_ARRANGEMENT1, thunk10);
+            this.addToComponents(SYM_FORM_NAME, TYPE_VERTICAL_SCROLL_ARRANGEMENT, SYM_VERTICAL_SCROLL_ARRANGEMENT1, verticalScrollArrangement1InitThunk);
         }
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT_4, SYM_VERTICAL_ARRANGEMENT1, thunk11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT_4, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, thunk12);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_VERTICAL_ARRANGEMENT1_CLICK, this.Vertical_Arrangement1$Click);
@@ -328,9 +328,9 @@ public class m extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL_5, SYM_LABEL2, thunk13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL_5, SYM_LABEL2, label2ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL_4, SYM_LABEL2, thunk14);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_LABEL_4, SYM_LABEL2, label2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LABEL2_CLICK, this.Label2$Click);
@@ -344,15 +344,15 @@ public class m extends Form implements Runnable {
         }
         this.Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_SPACE_VIEW_6, SYM_SPACE1, thunk15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_SPACE_VIEW_6, SYM_SPACE1, space1ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_SPACE_VIEW_5, SYM_SPACE1, thunk16);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_SPACE_VIEW_5, SYM_SPACE1, space1InitThunk);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT_3, SYM_VERTICAL_ARRANGEMENT2, thunk17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT_3, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT2, thunk18);
+            this.addToComponents(SYM_VERTICAL_SCROLL_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT2, verticalArrangement2InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_VERTICAL_ARRANGEMENT2_CLICK, this.Vertical_Arrangement2$Click);
@@ -366,9 +366,9 @@ public class m extends Form implements Runnable {
         }
         this.Label3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_LABEL_3, SYM_LABEL3, thunk19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_LABEL_3, SYM_LABEL3, label3ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_LABEL_2, SYM_LABEL3, thunk20);
+            this.addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_LABEL_2, SYM_LABEL3, label3InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_LABEL3_CLICK, this.Label3$Click);
@@ -388,9 +388,9 @@ public class m extends Form implements Runnable {
         }
         this.Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_MAKEROID_FB_BANNER_AD, SYM_FACEBOOK_BANNER1, thunk21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_MAKEROID_FB_BANNER_AD, SYM_FACEBOOK_BANNER1, banner1ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_FORM_NAME, TYPE_MAKEROID_FB_BANNER_AD_2, SYM_FACEBOOK_BANNER1, thunk22);
+            this.addToComponents(SYM_FORM_NAME, TYPE_MAKEROID_FB_BANNER_AD_2, SYM_FACEBOOK_BANNER1, banner1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BANNER_AD_LOADED, this.Facebook_Banner1$AdLoaded);
@@ -404,21 +404,21 @@ public class m extends Form implements Runnable {
         }
         this.Activity_Starter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_ACTIVITY_STARTER_4, SYM_ACTIVITY_STARTER1, thunk23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_ACTIVITY_STARTER_4, SYM_ACTIVITY_STARTER1, activityStarter1ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_FORM_NAME, TYPE_ACTIVITY_STARTER_3, SYM_ACTIVITY_STARTER1, thunk24);
+            this.addToComponents(SYM_FORM_NAME, TYPE_ACTIVITY_STARTER_3, SYM_ACTIVITY_STARTER1, activityStarter1InitThunk);
         }
         this.Activity_Starter2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_ACTIVITY_STARTER_2, SYM_ACTIVITY_STARTER2, thunk25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_ACTIVITY_STARTER_2, SYM_ACTIVITY_STARTER2, activityStarter2ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_FORM_NAME, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER2, thunk26);
+            this.addToComponents(SYM_FORM_NAME, TYPE_ACTIVITY_STARTER, SYM_ACTIVITY_STARTER2, activityStarter2InitThunk);
         }
         this.Facebook_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_MAKEROID_FB_INTERSTITIAL_AD, SYM_FACEBOOK_INTERSTITIAL1, thunk27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_FORM_NAME, TYPE_MAKEROID_FB_INTERSTITIAL_AD, SYM_FACEBOOK_INTERSTITIAL1, interstitial1ReplInitThunk), result);
         } else {
-            this.addToComponents(SYM_FORM_NAME, TYPE_MAKEROID_FB_INTERSTITIAL_AD_2, SYM_FACEBOOK_INTERSTITIAL1, thunk28);
+            this.addToComponents(SYM_FORM_NAME, TYPE_MAKEROID_FB_INTERSTITIAL_AD_2, SYM_FACEBOOK_INTERSTITIAL1, interstitial1InitThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_INTERSTITIAL_AD_LOADED, this.Facebook_Interstitial1$AdLoaded);
@@ -433,7 +433,7 @@ public class m extends Form implements Runnable {
         runtime.initRuntime();
     }
     
-    static Object thunkBody2() {
+    static Object initFormProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_LOWER);
         runtime.setAndCoerceProperty$Ex(SYM_FORM_NAME, SYM_APP_NAME, "Ayushmancardtm", SYM_TEXT_LOWER);
@@ -450,7 +450,7 @@ public class m extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_FACEBOOK_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
     }
     
-    static Object thunkBody3() {
+    static Object initHorizontalArrangement3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_WHITE_A, SYM_NUMBER);
@@ -459,7 +459,7 @@ public class m extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
     
-    static Object thunkBody4() {
+    static Object initHorizontalArrangement3Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_WHITE_A, SYM_NUMBER);
@@ -468,7 +468,7 @@ public class m extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
     
-    static Object thunkBody5() {
+    static Object initLabel1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -476,7 +476,7 @@ public class m extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_NEG1_A, SYM_NUMBER);
     }
     
-    static Object thunkBody6() {
+    static Object initLabel1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -484,29 +484,29 @@ public class m extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_NEG1_A, SYM_NUMBER);
     }
     
-    static Object thunkBody7() {
+    static Object initSpace2ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_M1010, SYM_NUMBER);
     }
     
-    static Object thunkBody8() {
+    static Object initSpace2Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE2, SYM_HEIGHT, NUM_M1010, SYM_NUMBER);
     }
     
-    static Object thunkBody9() {
+    static Object initVerticalScrollArrangement1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, NUM_M2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, NUM_M2, SYM_NUMBER);
     }
     
-    static Object thunkBody10() {
+    static Object initVerticalScrollArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, NUM_M2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, NUM_M2, SYM_NUMBER);
     }
     
-    static Object thunkBody11() {
+    static Object initVerticalArrangement1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_C, SYM_NUMBER);
@@ -516,7 +516,7 @@ public class m extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
     
-    static Object thunkBody12() {
+    static Object initVerticalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_C, SYM_NUMBER);
@@ -531,7 +531,7 @@ public class m extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkcard"), LOC_VERTICAL_ARRANGEMENT1_CLICK, "open another screen");
     }
     
-    static Object thunkBody13() {
+    static Object initLabel2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -541,7 +541,7 @@ public class m extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_NEG1_B, SYM_NUMBER);
     }
     
-    static Object thunkBody14() {
+    static Object initLabel2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_SIZE, NUM_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -556,15 +556,15 @@ public class m extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkcard"), LOC_LABEL2_CLICK, "open another screen");
     }
     
-    static Object thunkBody15() {
+    static Object initSpace1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_M1005, SYM_NUMBER);
     }
     
-    static Object thunkBody16() {
+    static Object initSpace1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, NUM_M1005, SYM_NUMBER);
     }
     
-    static Object thunkBody17() {
+    static Object initVerticalArrangement2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_B, SYM_NUMBER);
@@ -574,7 +574,7 @@ public class m extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
     }
     
-    static Object thunkBody18() {
+    static Object initVerticalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_B, SYM_NUMBER);
@@ -589,7 +589,7 @@ public class m extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkhospital"), LOC_VERTICAL_ARRANGEMENT2_CLICK, "open another screen");
     }
     
-    static Object thunkBody19() {
+    static Object initLabel3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -599,7 +599,7 @@ public class m extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_NEG1_C, SYM_NUMBER);
     }
     
-    static Object thunkBody20() {
+    static Object initLabel3Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_SIZE, NUM_25, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
@@ -614,11 +614,11 @@ public class m extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkhospital"), LOC_LABEL3_CLICK, "open another screen");
     }
     
-    static Object thunkBody21() {
+    static Object initBanner1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", SYM_TEXT_LOWER);
     }
     
-    static Object thunkBody22() {
+    static Object initBanner1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", SYM_TEXT_LOWER);
     }
     
@@ -627,29 +627,29 @@ public class m extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_BANNER1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
     }
     
-    static Object thunkBody23() {
+    static Object initActivityStarter1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_LOWER);
     }
     
-    static Object thunkBody24() {
+    static Object initActivityStarter1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_LOWER);
     }
     
-    static Object thunkBody25() {
+    static Object initActivityStarter2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://youtu.be/BYTzRVIPKWc", SYM_TEXT_LOWER);
     }
     
-    static Object thunkBody26() {
+    static Object initActivityStarter2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_LOWER);
         return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER2, SYM_DATA_URI, "https://youtu.be/BYTzRVIPKWc", SYM_TEXT_LOWER);
     }
     
-    static Object thunkBody27() {
+    static Object initInterstitial1ReplProperties() {
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_INTERSTITIAL1, SYM_PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", SYM_TEXT_LOWER);
     }
     
-    static Object thunkBody28() {
+    static Object initInterstitial1Properties() {
         return runtime.setAndCoerceProperty$Ex(SYM_FACEBOOK_INTERSTITIAL1, SYM_PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", SYM_TEXT_LOWER);
     }
     
@@ -828,7 +828,7 @@ public class m extends Form implements Runnable {
             }
             try {
                 final LList components = lists.reverse(this.components$Mnto$Mncreate);
-                this.addToGlobalVars(SYM_NULL_VALUE, thunk1);
+                this.addToGlobalVars(SYM_NULL_VALUE, lambdaNullValueThunk);
                 Pair componentPair;
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
                     componentPair = (Pair) descriptors;
@@ -900,7 +900,7 @@ public class m extends Form implements Runnable {
         }
     }
     
-    static Object nullThunkBody() {
+    static Object nullValueThunk() {
         return null;
     }
     
@@ -925,41 +925,41 @@ public class m extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         final ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
         nullThunk.setProperty("source-location", "/tmp/runtime2114216473587617580.scm:615");
-        thunk1 = nullThunk;
+        lambdaNullValueThunk = nullThunk;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
-        thunk2 = new ModuleMethod(frame, 19, null, 0);
+        formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.m$Initialize = new ModuleMethod(frame, 20, SYM_M_INITIALIZE, 0);
-        thunk3 = new ModuleMethod(frame, 21, null, 0);
-        thunk4 = new ModuleMethod(frame, 22, null, 0);
-        thunk5 = new ModuleMethod(frame, 23, null, 0);
-        thunk6 = new ModuleMethod(frame, 24, null, 0);
-        thunk7 = new ModuleMethod(frame, 25, null, 0);
-        thunk8 = new ModuleMethod(frame, 26, null, 0);
-        thunk9 = new ModuleMethod(frame, 27, null, 0);
-        thunk10 = new ModuleMethod(frame, 28, null, 0);
-        thunk11 = new ModuleMethod(frame, 29, null, 0);
-        thunk12 = new ModuleMethod(frame, 30, null, 0);
+        horizontalArrangement3ReplInitThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement3InitThunk = new ModuleMethod(frame, 22, null, 0);
+        label1ReplInitThunk = new ModuleMethod(frame, 23, null, 0);
+        label1InitThunk = new ModuleMethod(frame, 24, null, 0);
+        space2ReplInitThunk = new ModuleMethod(frame, 25, null, 0);
+        space2InitThunk = new ModuleMethod(frame, 26, null, 0);
+        verticalScrollArrangement1ReplInitThunk = new ModuleMethod(frame, 27, null, 0);
+        verticalScrollArrangement1InitThunk = new ModuleMethod(frame, 28, null, 0);
+        verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 29, null, 0);
+        verticalArrangement1InitThunk = new ModuleMethod(frame, 30, null, 0);
         this.Vertical_Arrangement1$Click = new ModuleMethod(frame, 31, SYM_VERTICAL_ARRANGEMENT1_CLICK, 0);
-        thunk13 = new ModuleMethod(frame, 32, null, 0);
-        thunk14 = new ModuleMethod(frame, 33, null, 0);
+        label2ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+        label2InitThunk = new ModuleMethod(frame, 33, null, 0);
         this.Label2$Click = new ModuleMethod(frame, 34, SYM_LABEL2_CLICK, 0);
-        thunk15 = new ModuleMethod(frame, 35, null, 0);
-        thunk16 = new ModuleMethod(frame, 36, null, 0);
-        thunk17 = new ModuleMethod(frame, 37, null, 0);
-        thunk18 = new ModuleMethod(frame, 38, null, 0);
+        space1ReplInitThunk = new ModuleMethod(frame, 35, null, 0);
+        space1InitThunk = new ModuleMethod(frame, 36, null, 0);
+        verticalArrangement2ReplInitThunk = new ModuleMethod(frame, 37, null, 0);
+        verticalArrangement2InitThunk = new ModuleMethod(frame, 38, null, 0);
         this.Vertical_Arrangement2$Click = new ModuleMethod(frame, 39, SYM_VERTICAL_ARRANGEMENT2_CLICK, 0);
-        thunk19 = new ModuleMethod(frame, 40, null, 0);
-        thunk20 = new ModuleMethod(frame, 41, null, 0);
+        label3ReplInitThunk = new ModuleMethod(frame, 40, null, 0);
+        label3InitThunk = new ModuleMethod(frame, 41, null, 0);
         this.Label3$Click = new ModuleMethod(frame, 42, SYM_LABEL3_CLICK, 0);
-        thunk21 = new ModuleMethod(frame, 43, null, 0);
-        thunk22 = new ModuleMethod(frame, 44, null, 0);
+        banner1ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+        banner1InitThunk = new ModuleMethod(frame, 44, null, 0);
         this.Facebook_Banner1$AdLoaded = new ModuleMethod(frame, 45, SYM_BANNER_AD_LOADED, 0);
-        thunk23 = new ModuleMethod(frame, 46, null, 0);
-        thunk24 = new ModuleMethod(frame, 47, null, 0);
-        thunk25 = new ModuleMethod(frame, 48, null, 0);
-        thunk26 = new ModuleMethod(frame, 49, null, 0);
-        thunk27 = new ModuleMethod(frame, 50, null, 0);
-        thunk28 = new ModuleMethod(frame, 51, null, 0);
+        activityStarter1ReplInitThunk = new ModuleMethod(frame, 46, null, 0);
+        activityStarter1InitThunk = new ModuleMethod(frame, 47, null, 0);
+        activityStarter2ReplInitThunk = new ModuleMethod(frame, 48, null, 0);
+        activityStarter2InitThunk = new ModuleMethod(frame, 49, null, 0);
+        interstitial1ReplInitThunk = new ModuleMethod(frame, 50, null, 0);
+        interstitial1InitThunk = new ModuleMethod(frame, 51, null, 0);
         this.Facebook_Interstitial1$AdLoaded = new ModuleMethod(frame, 52, SYM_INTERSTITIAL_AD_LOADED, 0);
     }
     
