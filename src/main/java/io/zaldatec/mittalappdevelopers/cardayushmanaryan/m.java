@@ -134,14 +134,14 @@ public class m extends Form implements Runnable {
     static final SimpleSymbol SYM_TEXT_LOWER;
     static final PairWithPosition LOC_LABEL3_CLICK;
     static final FString TYPE_LABEL_2;
-    static final IntNum COLOR_NEG1_C;
+    static final IntNum COLOR_WHITE_C;
     static final SimpleSymbol SYM_LABEL3;
     static final FString TYPE_LABEL_3;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2_CLICK;
     static final PairWithPosition LOC_VERTICAL_ARRANGEMENT2_CLICK;
     static final FString TYPE_VERTICAL_ARRANGEMENT_2;
     static final IntNum NUM_M1025_B;
-    static final IntNum COLOR_WHITE_B;
+    static final IntNum COLOR_NONE_B;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2;
     static final FString TYPE_VERTICAL_ARRANGEMENT_3;
     static final FString TYPE_SPACE_VIEW_5;
@@ -151,7 +151,7 @@ public class m extends Form implements Runnable {
     static final SimpleSymbol SYM_LABEL2_CLICK;
     static final PairWithPosition LOC_LABEL2_CLICK;
     static final FString TYPE_LABEL_4;
-    static final IntNum COLOR_NEG1_B;
+    static final IntNum COLOR_WHITE_B;
     static final IntNum NUM_1;
     static final SimpleSymbol SYM_TEXT_ALIGNMENT;
     static final IntNum NUM_25;
@@ -164,11 +164,11 @@ public class m extends Form implements Runnable {
     static final IntNum NUM_260;
     static final IntNum NUM_M1025;
     static final SimpleSymbol SYM_CLICKABLE;
-    static final IntNum COLOR_WHITE_C;
+    static final IntNum COLOR_NONE_C;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
     static final FString TYPE_VERTICAL_ARRANGEMENT_4;
     static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT;
-    static final IntNum COLOR_WHITE_D;
+    static final IntNum COLOR_NONE_D;
     static final SimpleSymbol SYM_VERTICAL_SCROLL_ARRANGEMENT1;
     static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT_2;
     static final FString TYPE_SPACE_VIEW_7;
@@ -176,7 +176,7 @@ public class m extends Form implements Runnable {
     static final SimpleSymbol SYM_SPACE2;
     static final FString TYPE_SPACE_VIEW_8;
     static final FString TYPE_LABEL_6;
-    static final IntNum COLOR_NEG1_A;
+    static final IntNum COLOR_WHITE_A;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final SimpleSymbol SYM_TEXT;
     static final SimpleSymbol SYM_FONT_TYPEFACE;
@@ -191,7 +191,7 @@ public class m extends Form implements Runnable {
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum NUM_M1009;
     static final SimpleSymbol SYM_HEIGHT;
-    static final IntNum COLOR_WHITE_A;
+    static final IntNum COLOR_NONE_A;
     static final SimpleSymbol SYM_BACKGROUND_COLOR;
     static final IntNum NUM_2;
     static final SimpleSymbol SYM_ALIGN_VERTICAL;
@@ -453,7 +453,7 @@ public class m extends Form implements Runnable {
     static Object initHorizontalArrangement3ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_WHITE_A, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE_A, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_M1009, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_M2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
@@ -462,7 +462,7 @@ public class m extends Form implements Runnable {
     static Object initHorizontalArrangement3Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_WHITE_A, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_BACKGROUND_COLOR, COLOR_NONE_A, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_HEIGHT, NUM_M1009, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, NUM_M2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_IS_CARD, Boolean.TRUE, SYM_BOOLEAN);
@@ -473,7 +473,7 @@ public class m extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Ayushman Card", SYM_TEXT_LOWER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_NEG1_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE_A, SYM_NUMBER);
     }
     
     static Object initLabel1Properties() {
@@ -481,7 +481,7 @@ public class m extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, NUM_20, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_TYPEFACE, NUM_2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, "Ayushman Card", SYM_TEXT_LOWER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_NEG1_A, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, COLOR_WHITE_A, SYM_NUMBER);
     }
     
     static Object initSpace2ReplProperties() {
@@ -494,14 +494,14 @@ public class m extends Form implements Runnable {
     
     static Object initVerticalScrollArrangement1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_D, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, NUM_M2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, NUM_M2, SYM_NUMBER);
     }
     
     static Object initVerticalScrollArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_D, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_D, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_HEIGHT, NUM_M2, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGEMENT1, SYM_WIDTH, NUM_M2, SYM_NUMBER);
     }
@@ -509,7 +509,7 @@ public class m extends Form implements Runnable {
     static Object initVerticalArrangement1ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_C, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_C, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_M1025, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_260, SYM_NUMBER);
@@ -519,7 +519,7 @@ public class m extends Form implements Runnable {
     static Object initVerticalArrangement1Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_WHITE_C, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, COLOR_NONE_C, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, NUM_M1025, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, NUM_260, SYM_NUMBER);
@@ -538,7 +538,7 @@ public class m extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_M2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Chek Your Name In Ayushman Card", SYM_TEXT_LOWER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_NEG1_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_WHITE_B, SYM_NUMBER);
     }
     
     static Object initLabel2Properties() {
@@ -548,7 +548,7 @@ public class m extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_WIDTH, NUM_M2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT, "Chek Your Name In Ayushman Card", SYM_TEXT_LOWER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_NEG1_B, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_TEXT_COLOR, COLOR_WHITE_B, SYM_NUMBER);
     }
     
     public Object Label2$Click() throws Throwable {
@@ -567,7 +567,7 @@ public class m extends Form implements Runnable {
     static Object initVerticalArrangement2ReplProperties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_B, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_M1025_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_260, SYM_NUMBER);
@@ -577,7 +577,7 @@ public class m extends Form implements Runnable {
     static Object initVerticalArrangement2Properties() {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_HORIZONTAL, NUM_3, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_ALIGN_VERTICAL, NUM_2, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_WHITE_B, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_BACKGROUND_COLOR, COLOR_NONE_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_CLICKABLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_HEIGHT, NUM_M1025_B, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, NUM_260, SYM_NUMBER);
@@ -596,7 +596,7 @@ public class m extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_M2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Chek Ayushman Hospital ", SYM_TEXT_LOWER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_NEG1_C, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_WHITE_C, SYM_NUMBER);
     }
     
     static Object initLabel3Properties() {
@@ -606,7 +606,7 @@ public class m extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_WIDTH, NUM_M2, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT, "Chek Ayushman Hospital ", SYM_TEXT_LOWER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_ALIGNMENT, NUM_1, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_NEG1_C, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_LABEL3, SYM_TEXT_COLOR, COLOR_WHITE_C, SYM_NUMBER);
     }
     
     public Object Label3$Click() throws Throwable {
@@ -1022,14 +1022,14 @@ public class m extends Form implements Runnable {
             int[] value;
             final int[] array = value = new int[2];
             array[0] = -1;
-            COLOR_NEG1_C = IntNum.make(value);
+            COLOR_WHITE_C = IntNum.make(value);
             SYM_LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
             TYPE_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_VERTICAL_ARRANGEMENT2_CLICK = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2$Click").readResolve();
             LOC_VERTICAL_ARRANGEMENT2_CLICK = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1569466685101_0.5918647310601314-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/sampleapp/m.yail", 585812);
             TYPE_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NUM_M1025_B = IntNum.make(-1025);
-            COLOR_WHITE_B = IntNum.make(16777215);
+            COLOR_NONE_B = IntNum.make(16777215);
             SYM_VERTICAL_ARRANGEMENT2 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2").readResolve();
             TYPE_VERTICAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TYPE_SPACE_VIEW_5 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1041,7 +1041,7 @@ public class m extends Form implements Runnable {
             TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
             final int[] value2 = value = new int[2];
             value[0] = -1;
-            COLOR_NEG1_B = IntNum.make(value2);
+            COLOR_WHITE_B = IntNum.make(value2);
             NUM_1 = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
             NUM_25 = IntNum.make(25);
@@ -1054,11 +1054,11 @@ public class m extends Form implements Runnable {
             NUM_260 = IntNum.make(260);
             NUM_M1025 = IntNum.make(-1025);
             SYM_CLICKABLE = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
-            COLOR_WHITE_C = IntNum.make(16777215);
+            COLOR_NONE_C = IntNum.make(16777215);
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
             TYPE_VERTICAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TYPE_VERTICAL_SCROLL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-            COLOR_WHITE_D = IntNum.make(16777215);
+            COLOR_NONE_D = IntNum.make(16777215);
             SYM_VERTICAL_SCROLL_ARRANGEMENT1 = (SimpleSymbol)new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
             TYPE_VERTICAL_SCROLL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
             TYPE_SPACE_VIEW_7 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -1068,7 +1068,7 @@ public class m extends Form implements Runnable {
             TYPE_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
             final int[] value3 = value = new int[2];
             value[0] = -1;
-            COLOR_NEG1_A = IntNum.make(value3);
+            COLOR_WHITE_A = IntNum.make(value3);
             SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             SYM_FONT_TYPEFACE = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
@@ -1083,7 +1083,7 @@ public class m extends Form implements Runnable {
             SYM_WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
             NUM_M1009 = IntNum.make(-1009);
             SYM_HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-            COLOR_WHITE_A = IntNum.make(16777215);
+            COLOR_NONE_A = IntNum.make(16777215);
             SYM_BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
             NUM_2 = IntNum.make(2);
             SYM_ALIGN_VERTICAL = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
