@@ -45,7 +45,7 @@ public class runtime {
         return invoke(lookupComponent(component), method.toString(), ((LList) args).toArray());
     }
 
-    public static Object callYailPrimitive(Object primitive, Object args, Object location, Object name) throws Throwable {
+    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name) throws Throwable {
         return ((Procedure) primitive).applyN(((LList) args).toArray());
     }
 

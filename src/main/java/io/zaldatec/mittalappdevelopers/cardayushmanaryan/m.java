@@ -132,13 +132,13 @@ public class m extends Form implements Runnable {
     static final FString TYPE_SPACE_VIEW_3;
     static final SimpleSymbol SYM_LABEL3_CLICK;
     static final SimpleSymbol SYM_TEXT_LOWER;
-    static final PairWithPosition LOC_LABEL3_CLICK;
+    static final PairWithPosition ARG_TYPES_LABEL3_CLICK;
     static final FString TYPE_LABEL_2;
     static final IntNum COLOR_WHITE_C;
     static final SimpleSymbol SYM_LABEL3;
     static final FString TYPE_LABEL_3;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT2_CLICK;
-    static final PairWithPosition LOC_VERTICAL_ARRANGEMENT2_CLICK;
+    static final PairWithPosition ARG_TYPES_VERTICAL_ARRANGEMENT2_CLICK;
     static final FString TYPE_VERTICAL_ARRANGEMENT_2;
     static final IntNum NUM_M1025_B;
     static final IntNum COLOR_NONE_B;
@@ -149,7 +149,7 @@ public class m extends Form implements Runnable {
     static final SimpleSymbol SYM_SPACE1;
     static final FString TYPE_SPACE_VIEW_6;
     static final SimpleSymbol SYM_LABEL2_CLICK;
-    static final PairWithPosition LOC_LABEL2_CLICK;
+    static final PairWithPosition ARG_TYPES_LABEL2_CLICK;
     static final FString TYPE_LABEL_4;
     static final IntNum COLOR_WHITE_B;
     static final IntNum NUM_1;
@@ -159,7 +159,7 @@ public class m extends Form implements Runnable {
     static final FString TYPE_LABEL_5;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1_CLICK;
-    static final PairWithPosition LOC_VERTICAL_ARRANGEMENT1_CLICK;
+    static final PairWithPosition ARG_TYPES_VERTICAL_ARRANGEMENT1_CLICK;
     static final FString TYPE_VERTICAL_ARRANGEMENT;
     static final IntNum NUM_260;
     static final IntNum NUM_M1025;
@@ -528,7 +528,7 @@ public class m extends Form implements Runnable {
     
     public Object Vertical_Arrangement1$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkcard"), LOC_VERTICAL_ARRANGEMENT1_CLICK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkcard"), ARG_TYPES_VERTICAL_ARRANGEMENT1_CLICK, "open another screen");
     }
     
     static Object initLabel2ReplProperties() {
@@ -553,7 +553,7 @@ public class m extends Form implements Runnable {
     
     public Object Label2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkcard"), LOC_LABEL2_CLICK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkcard"), ARG_TYPES_LABEL2_CLICK, "open another screen");
     }
     
     static Object initSpace1ReplProperties() {
@@ -586,7 +586,7 @@ public class m extends Form implements Runnable {
     
     public Object Vertical_Arrangement2$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkhospital"), LOC_VERTICAL_ARRANGEMENT2_CLICK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkhospital"), ARG_TYPES_VERTICAL_ARRANGEMENT2_CLICK, "open another screen");
     }
     
     static Object initLabel3ReplProperties() {
@@ -611,7 +611,7 @@ public class m extends Form implements Runnable {
     
     public Object Label3$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkhospital"), LOC_LABEL3_CLICK, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("checkhospital"), ARG_TYPES_LABEL3_CLICK, "open another screen");
     }
     
     static Object initBanner1ReplProperties() {
@@ -1017,7 +1017,7 @@ public class m extends Form implements Runnable {
             TYPE_SPACE_VIEW_3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_LABEL3_CLICK = (SimpleSymbol)new SimpleSymbol("Label3$Click").readResolve();
             SYM_TEXT_LOWER = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-            LOC_LABEL3_CLICK = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1569466685101_0.5918647310601314-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/sampleapp/m.yail", 671828);
+            ARG_TYPES_LABEL3_CLICK = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1569466685101_0.5918647310601314-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/sampleapp/m.yail", 671828);
             TYPE_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
             int[] value;
             final int[] array = value = new int[2];
@@ -1026,7 +1026,7 @@ public class m extends Form implements Runnable {
             SYM_LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
             TYPE_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_VERTICAL_ARRANGEMENT2_CLICK = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2$Click").readResolve();
-            LOC_VERTICAL_ARRANGEMENT2_CLICK = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1569466685101_0.5918647310601314-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/sampleapp/m.yail", 585812);
+            ARG_TYPES_VERTICAL_ARRANGEMENT2_CLICK = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1569466685101_0.5918647310601314-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/sampleapp/m.yail", 585812);
             TYPE_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NUM_M1025_B = IntNum.make(-1025);
             COLOR_NONE_B = IntNum.make(16777215);
@@ -1037,7 +1037,7 @@ public class m extends Form implements Runnable {
             SYM_SPACE1 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
             TYPE_SPACE_VIEW_6 = new FString("com.google.appinventor.components.runtime.SpaceView");
             SYM_LABEL2_CLICK = (SimpleSymbol)new SimpleSymbol("Label2$Click").readResolve();
-            LOC_LABEL2_CLICK = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1569466685101_0.5918647310601314-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/sampleapp/m.yail", 471120);
+            ARG_TYPES_LABEL2_CLICK = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1569466685101_0.5918647310601314-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/sampleapp/m.yail", 471120);
             TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
             final int[] value2 = value = new int[2];
             value[0] = -1;
@@ -1049,7 +1049,7 @@ public class m extends Form implements Runnable {
             TYPE_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
             SYM_VERTICAL_ARRANGEMENT1_CLICK = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1$Click").readResolve();
-            LOC_VERTICAL_ARRANGEMENT1_CLICK = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1569466685101_0.5918647310601314-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/sampleapp/m.yail", 385104);
+            ARG_TYPES_VERTICAL_ARRANGEMENT1_CLICK = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1569466685101_0.5918647310601314-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/sampleapp/m.yail", 385104);
             TYPE_VERTICAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             NUM_260 = IntNum.make(260);
             NUM_M1025 = IntNum.make(-1025);
