@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -252,11 +251,7 @@ public class m extends Form implements Runnable {
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_FORM_NAME));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SYM_FORM_NAME);
-        nameParts[1] = "-global-vars";
-        FString globalVarsName;
-        this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName = strings.stringAppend(nameParts)) == null ? null : globalVarsName.toString());
+        this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_FORM_NAME), "-global-vars" }).toString());
         m = null;
         this.form$Mnname$Mnsymbol = SYM_FORM_NAME;
         this.events$Mnto$Mnregister = LList.Empty;
@@ -666,18 +661,12 @@ public class m extends Form implements Runnable {
     }
     
     public void addToFormEnvironment(final Symbol name, final Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.form$Mnenvironment;
-        formatArgs[3] = value;
-        this.androidLogForm(Format.formatToString(0, formatArgs));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value }));
         this.form$Mnenvironment.put(name, value);
     }
     
     public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
     }
     
     public Object lookupInFormEnvironment(final Symbol name) {
@@ -689,12 +678,7 @@ public class m extends Form implements Runnable {
     }
     
     public void addToGlobalVarEnvironment(final Symbol name, final Object value) {
-        Object[] formatArgs = new Object[4];
-        formatArgs[0] = "Adding ~A to env ~A with value ~A";
-        formatArgs[1] = name;
-        formatArgs[2] = this.global$Mnvar$Mnenvironment;
-        formatArgs[3] = value;
-        this.androidLogForm(Format.formatToString(0, formatArgs));
+        this.androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value }));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
     
@@ -720,10 +704,9 @@ public class m extends Form implements Runnable {
     
     public void processException(final Object exception) {
         try {
-            Object message;
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
             RuntimeErrorAlert.alert(this,
-                    (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE))) == null ? null
-                    : message.toString(),
+                    message == null ? null : message.toString(),
                     exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable thrown) {
@@ -743,8 +726,7 @@ public class m extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException ex) {
                     ex.printStackTrace();
-                    boolean isForm = this == componentObject;
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         this.processException(ex);
                     } else {
                         this.PermissionDenied(componentObject, eventName, ex.getPermissionNeeded());
@@ -768,12 +750,7 @@ public class m extends Form implements Runnable {
     
     @Override
     public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = this.getSimpleName(componentObject);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+        SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", this.getSimpleName(componentObject), "$", eventName }));
         Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
         if (handler != Boolean.FALSE) {
             try {
@@ -781,8 +758,7 @@ public class m extends Form implements Runnable {
             }
             catch (PermissionException ex) {
                 ex.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     this.processException(ex);
                 }
                 else {
@@ -834,7 +810,6 @@ public class m extends Form implements Runnable {
                     componentPair = (Pair) descriptors;
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object componentContainer = this.lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
                     Object componentObject = Invoke.make.apply2(componentType, componentContainer);
@@ -858,7 +833,6 @@ public class m extends Form implements Runnable {
                 for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
                     initPair = (Pair) descriptors;
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -869,7 +843,6 @@ public class m extends Form implements Runnable {
                     initializePair = (Pair) descriptors;
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     this.callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             }
@@ -883,18 +856,14 @@ public class m extends Form implements Runnable {
     
     public static SimpleSymbol symbolAppend(final Object[] array) {
         try {
-            LList symbols = LList.makeList(array, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(array, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-            return misc.string$To$Symbol((CharSequence) joined);
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -923,9 +892,8 @@ public class m extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-        final ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime2114216473587617580.scm:615");
-        lambdaNullValueThunk = nullThunk;
+        lambdaNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        lambdaNullValueThunk.setProperty("source-location", "/tmp/runtime2114216473587617580.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         this.m$Initialize = new ModuleMethod(frame, 20, SYM_M_INITIALIZE, 0);
@@ -1019,10 +987,7 @@ public class m extends Form implements Runnable {
             SYM_TEXT_LOWER = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             ARG_TYPES_LABEL3_CLICK = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1569466685101_0.5918647310601314-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/sampleapp/m.yail", 671828);
             TYPE_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] value;
-            final int[] array = value = new int[2];
-            array[0] = -1;
-            COLOR_WHITE_C = IntNum.make(value);
+            COLOR_WHITE_C = IntNum.make(new int[] { -1, 0 });
             SYM_LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
             TYPE_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
             SYM_VERTICAL_ARRANGEMENT2_CLICK = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement2$Click").readResolve();
@@ -1039,9 +1004,7 @@ public class m extends Form implements Runnable {
             SYM_LABEL2_CLICK = (SimpleSymbol)new SimpleSymbol("Label2$Click").readResolve();
             ARG_TYPES_LABEL2_CLICK = PairWithPosition.make(SYM_TEXT_LOWER, LList.Empty, "/tmp/1569466685101_0.5918647310601314-0/youngandroidproject/../src/io/zaldatec/sampledeveloper/sampleapp/m.yail", 471120);
             TYPE_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
-            final int[] value2 = value = new int[2];
-            value[0] = -1;
-            COLOR_WHITE_B = IntNum.make(value2);
+            COLOR_WHITE_B = IntNum.make(new int[] { -1, 0 });
             NUM_1 = IntNum.make(1);
             SYM_TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
             NUM_25 = IntNum.make(25);
@@ -1066,9 +1029,7 @@ public class m extends Form implements Runnable {
             SYM_SPACE2 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
             TYPE_SPACE_VIEW_8 = new FString("com.google.appinventor.components.runtime.SpaceView");
             TYPE_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
-            final int[] value3 = value = new int[2];
-            value[0] = -1;
-            COLOR_WHITE_A = IntNum.make(value3);
+            COLOR_WHITE_A = IntNum.make(new int[] { -1, 0 });
             SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
             SYM_FONT_TYPEFACE = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
